@@ -1,0 +1,55 @@
+package talvatro.item;
+
+import talvatro.TalvatroModElements;
+import talvatro.itemgroup.TalvaTroItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TalvatroModElements.ModElement.Tag
+public class SaiItem extends TalvatroModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered "talvatro:sai" item.
+	 */
+	@ObjectHolder("talvatro:sai")
+	public static final Item block = null;
+	public SaiItem(TalvatroModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 and -3f after the tier are the SwordItem damage and speed modifiers. They are
+		// applied on top of the tier's own values.
+		elements.items.add(()
+				-> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 200;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(TalvaTroItemGroup.tab)) {
+				}.setRegistryName("sai"));
+	}
+}
