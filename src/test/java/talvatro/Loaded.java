@@ -1,0 +1,28 @@
+package talvatro;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Starts the mod once for the whole test run, through the loader as the game does.
+ */
+public final class Loaded {
+	static {
+		try {
+			ModLoader.get().loadMods();
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	public static TalvatroMod mod() {
+		return (TalvatroMod) ModList.get().getModObjectById("talvatro").orElseThrow();
+	}
+
+	public static Item item(String path) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("talvatro", path));
+	}
+}

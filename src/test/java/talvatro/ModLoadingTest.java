@@ -1,0 +1,37 @@
+package talvatro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import talvatro.item.HeartOfDarknessItem;
+import talvatro.itemgroup.TalvaTroItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.Test;
+
+class ModLoadingTest {
+	@Test
+	void loadingRegistersEachElementsItemsOnceAndFillsTheirHolders() {
+		TalvatroMod mod = Loaded.mod();
+		long registered = ForgeRegistries.ITEMS.getValues().stream()
+				.filter(item -> item.getRegistryName().func_110624_b().equals("talvatro")).count();
+		assertEquals(mod.elements.items.size(), registered);
+		assertNotNull(Loaded.item("heart_of_darkness"));
+		assertSame(Loaded.item("heart_of_darkness"), HeartOfDarknessItem.block);
+	}
+
+	@Test
+	void creativeTabHoldsEveryModItemWithTheHeartOfDarknessAsIcon() {
+		Loaded.mod();
+		assertEquals("tabmo_creatures", TalvaTroItemGroup.tab.func_78013_b());
+		assertSame(HeartOfDarknessItem.block, TalvaTroItemGroup.tab.func_151244_d().func_77973_b());
+		assertFalse(TalvaTroItemGroup.tab.hasSearchBar());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getRegistryName().func_110624_b().equals("talvatro"))
+				assertSame(TalvaTroItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Forge 1.16.5, which cannot be had here: only what the mod and its loader call.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BusBuilder {
+	public static BusBuilder builder() {
+		return new BusBuilder();
+	}
+
+	public IEventBus build() {
+		return new Bus();
+	}
+
+	private static class Bus implements IEventBus {
+		private final List<Object> targets = new ArrayList<>();
+		private final List<Method> methods = new ArrayList<>();
+
+		@Override
+		public void register(Object target) {
+			for (Method method : target.getClass().getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
+						&& Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+					method.setAccessible(true);
+					targets.add(target);
+					methods.add(method);
+				}
+			}
+		}
+
+		@Override
+		public boolean post(Event event) {
+			for (int i = 0; i < methods.size(); i++) {
+				Method method = methods.get(i);
+				if (!method.getParameterTypes()[0].isInstance(event) || !sameTypeArgument(method, event))
+					continue;
+				try {
+					method.invoke(targets.get(i), event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+			return false;
+		}
+
+		private static boolean sameTypeArgument(Method method, Event event) {
+			Type parameter = method.getGenericParameterTypes()[0];
+			if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
+				return true;
+			Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+			if (argument instanceof ParameterizedType)
+				argument = ((ParameterizedType) argument).getRawType();
+			return argument.equals(((GenericEvent<?>) event).getGenericType());
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5, which cannot be had here: only what the mod and its loader call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
