@@ -1,18 +1,28 @@
 package talvatro;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import talvatro.procedures.CaveArmorProcedure;
+import talvatro.procedures.DirtArmorProcedure;
+import talvatro.procedures.FrostArmorProcedure;
+import talvatro.procedures.NetherArmorProcedure;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Built by the loader. Builds the elements, then registers what they supply when the registry events
- * come on the mod event bus.
+ * come on the mod event bus; at the end of each player tick, runs the armor set bonuses.
  */
 @Mod("talvatro")
 public class TalvatroMod {
@@ -22,6 +32,7 @@ public class TalvatroMod {
 	public TalvatroMod() {
 		elements = new TalvatroModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
@@ -32,5 +43,17 @@ public class TalvatroMod {
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase != TickEvent.Phase.END)
+			return;
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", event.player);
+		CaveArmorProcedure.executeProcedure(dependencies);
+		DirtArmorProcedure.executeProcedure(dependencies);
+		FrostArmorProcedure.executeProcedure(dependencies);
+		NetherArmorProcedure.executeProcedure(dependencies);
 	}
 }
