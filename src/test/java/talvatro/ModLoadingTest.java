@@ -9,6 +9,10 @@ import talvatro.item.HeartOfDarknessItem;
 import talvatro.itemgroup.TalvaTroItemGroup;
 
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -22,6 +26,22 @@ class ModLoadingTest {
 		assertEquals(mod.elements.items.size(), registered);
 		assertNotNull(Loaded.item("heart_of_darkness"));
 		assertSame(Loaded.item("heart_of_darkness"), HeartOfDarknessItem.block);
+	}
+
+	@Test
+	void everyObjectHolderHoldsTheItemRegisteredUnderItsName() throws Exception {
+		int holders = 0;
+		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("talvatro").getFile().getScanResult().getAnnotations()) {
+			if (!annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				continue;
+			Object held = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()).get(null);
+			String name = (String) annotation.getAnnotationData().get("value");
+			assertNotNull(held, name);
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)), held, name);
+			holders++;
+		}
+		assertEquals(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().func_110624_b().equals("talvatro")).count(),
+				holders);
 	}
 
 	@Test
