@@ -24,13 +24,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		entries.put(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
