@@ -1,5 +1,8 @@
 package talvatro;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
@@ -20,6 +23,14 @@ public final class Loaded {
 
 	public static TalvatroMod mod() {
 		return (TalvatroMod) ModList.get().getModObjectById("talvatro").orElseThrow();
+	}
+
+	/**
+	 * Every item registered under talvatro:.
+	 */
+	public static List<Item> items() {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().func_110624_b().equals("talvatro"))
+				.collect(Collectors.toList());
 	}
 
 	public static Item item(String path) {

@@ -21,9 +21,7 @@ class ModLoadingTest {
 	@Test
 	void loadingRegistersEachElementsItemsOnceAndFillsTheirHolders() {
 		TalvatroMod mod = Loaded.mod();
-		long registered = ForgeRegistries.ITEMS.getValues().stream()
-				.filter(item -> item.getRegistryName().func_110624_b().equals("talvatro")).count();
-		assertEquals(mod.elements.items.size(), registered);
+		assertEquals(mod.elements.items.size(), Loaded.items().size());
 		assertNotNull(Loaded.item("heart_of_darkness"));
 		assertSame(Loaded.item("heart_of_darkness"), HeartOfDarknessItem.block);
 	}
@@ -40,8 +38,7 @@ class ModLoadingTest {
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)), held, name);
 			holders++;
 		}
-		assertEquals(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().func_110624_b().equals("talvatro")).count(),
-				holders);
+		assertEquals(Loaded.items().size(), holders);
 	}
 
 	@Test
@@ -50,8 +47,7 @@ class ModLoadingTest {
 		assertEquals("tabmo_creatures", TalvaTroItemGroup.tab.func_78013_b());
 		assertSame(HeartOfDarknessItem.block, TalvaTroItemGroup.tab.func_151244_d().func_77973_b());
 		assertFalse(TalvaTroItemGroup.tab.hasSearchBar());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.getRegistryName().func_110624_b().equals("talvatro"))
-				assertSame(TalvaTroItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
+		for (Item item : Loaded.items())
+			assertSame(TalvaTroItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 }
