@@ -32,7 +32,9 @@ public class TalvatroMod {
 	public TalvatroMod() {
 		elements = new TalvatroModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		MinecraftForge.EVENT_BUS.register(this);
+		// The mod bus takes only mod bus events, so the player tick handler is static and goes on
+		// the game's bus by class.
+		MinecraftForge.EVENT_BUS.register(TalvatroMod.class);
 	}
 
 	@SubscribeEvent
@@ -46,7 +48,7 @@ public class TalvatroMod {
 	}
 
 	@SubscribeEvent
-	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase != TickEvent.Phase.END)
 			return;
 		Map<String, Object> dependencies = new HashMap<>();

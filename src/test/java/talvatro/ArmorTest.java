@@ -57,14 +57,12 @@ class ArmorTest {
 
 	@Test
 	void protectionAndDurabilityFollowTheSlotsIndexInTheMaterialsTables() {
-		for (String[] set : SETS) {
-			int[] protection = set[0].equals("reptile_armor") ? new int[]{2, 6, 5, 2} : new int[]{2, 5, 6, 2};
+		for (String[] set : SETS)
 			for (int slot = 0; slot < 4; slot++)
-				assertEquals(protection[slot], piece(set[0], slot).func_200881_e(), set[0] + " " + PIECES[slot]);
-		}
+				assertEquals(new int[]{2, 5, 6, 2}[slot], piece(set[0], slot).func_200881_e(), set[0] + " " + PIECES[slot]);
 		assertEquals(6, piece("black_scorpion_armor", 2).func_200881_e());
 		assertEquals(240, piece("black_scorpion_armor", 2).func_77612_l());
-		assertEquals(6, piece("reptile_armor", 1).func_200881_e());
+		assertEquals(6, piece("reptile_armor", 2).func_200881_e());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -13,21 +14,39 @@ public class BusBuilder {
 		return new BusBuilder();
 	}
 
+	private Class<?> markerType = Object.class;
+
+	/**
+	 * The bus then refuses, when they are registered, handlers of events that are not of this type.
+	 */
+	public BusBuilder markerType(Class<?> markerType) {
+		this.markerType = markerType;
+		return this;
+	}
+
 	public IEventBus build() {
-		return new Bus();
+		return new Bus(markerType);
 	}
 
 	private static class Bus implements IEventBus {
+		private final Class<?> markerType;
 		private final List<Object> targets = new ArrayList<>();
 		private final List<Method> methods = new ArrayList<>();
 
+		Bus(Class<?> markerType) {
+			this.markerType = markerType;
+		}
+
 		@Override
 		public void register(Object target) {
-			for (Method method : target.getClass().getMethods()) {
+			boolean isClass = target instanceof Class;
+			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-						&& Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+						&& Event.class.isAssignableFrom(method.getParameterTypes()[0]) && Modifier.isStatic(method.getModifiers()) == isClass) {
+					if (!markerType.isAssignableFrom(method.getParameterTypes()[0]))
+						throw new IllegalArgumentException(method + " handles an event that is not a " + markerType.getName());
 					method.setAccessible(true);
-					targets.add(target);
+					targets.add(isClass ? null : target);
 					methods.add(method);
 				}
 			}

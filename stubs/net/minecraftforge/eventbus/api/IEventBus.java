@@ -3,7 +3,8 @@ package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	/**
-	 * Adds every public instance method of target that is marked @SubscribeEvent and takes one event.
+	 * Adds every public instance method of target that is marked @SubscribeEvent and takes one event;
+	 * of a class, its static ones.
 	 */
 	void register(Object target);
 

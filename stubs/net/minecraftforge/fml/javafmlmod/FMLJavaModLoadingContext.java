@@ -3,13 +3,14 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 
 /**
  * The stand-in loads one mod, so there is one context and one mod event bus.
  */
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = BusBuilder.builder().build();
+	private final IEventBus modEventBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
