@@ -17,9 +17,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78806_j = true;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -32,9 +29,10 @@ public class ModelRenderer {
 		field_78798_e = z;
 	}
 
+	/**
+	 * The texture offset only places the texture, which the stand-in never draws.
+	 */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
@@ -54,8 +52,6 @@ public class ModelRenderer {
 	 * Emits the 8 corners of each box, in blocks (1/16 of model units), then draws the children.
 	 */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!field_78806_j)
-			return;
 		matrixStack.func_227860_a_();
 		matrixStack.func_227861_a_(field_78800_c / 16.0F, field_78797_d / 16.0F, field_78798_e / 16.0F);
 		matrixStack.rotate(2, field_78808_h);
