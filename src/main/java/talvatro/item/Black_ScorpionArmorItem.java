@@ -61,7 +61,7 @@ public class Black_ScorpionArmorItem extends TalvatroModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// BlackChitinItem.block is read on each call rather than captured when the material is

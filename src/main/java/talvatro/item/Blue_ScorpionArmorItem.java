@@ -60,7 +60,7 @@ public class Blue_ScorpionArmorItem extends TalvatroModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// FrostChitinItem.block is read on each call, not captured at construction, so the

@@ -60,7 +60,7 @@ public class Fur_ArmorArmorItem extends TalvatroModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// FurItem.block is read per call, not captured when the material is built, so the
