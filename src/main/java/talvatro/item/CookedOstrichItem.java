@@ -36,7 +36,7 @@ public class CookedOstrichItem extends TalvatroModElements.ModElement {
 
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(TalvaTroItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.9F).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(0.9F).func_221451_a().func_221453_d()));
 			setRegistryName("cooked_ostrich");
 		}
 

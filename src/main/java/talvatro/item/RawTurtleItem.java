@@ -31,7 +31,7 @@ public class RawTurtleItem extends TalvatroModElements.ModElement {
 			// Differs from RawOstrichItem only in the first food builder argument, 2 versus 4.
 			super(new Item.Properties().func_200916_a(TalvaTroItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a(
-							(new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+							new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("raw_turtle");
 		}
 

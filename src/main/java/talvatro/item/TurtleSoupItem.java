@@ -31,8 +31,8 @@ public class TurtleSoupItem extends TalvatroModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super((new Item.Properties()).func_200916_a(TalvaTroItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-			.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.8f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(TalvaTroItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+			.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.8f).func_221453_d()));
 			setRegistryName("turtle_soup");
 		}
 

@@ -32,14 +32,14 @@ public class DirtArmorProcedure {
 						: ItemStack.field_190927_a).func_77973_b() == Orange_ScorpionArmorItem.body
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 						: ItemStack.field_190927_a).func_77973_b() == Orange_ScorpionArmorItem.helmet) {
-			entity.getPersistentData().func_74757_a("regen", (true));
+			entity.getPersistentData().func_74757_a("regen", true);
 			// Lasts 100 ticks at amplifier 1 with no ambient flag and no particles. It is only
 			// renewed while this procedure keeps running.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1, false, false));
 		} else {
 			// "regen" is reset whenever any piece is missing, including for non-living entities.
-			entity.getPersistentData().func_74757_a("regen", (false));
+			entity.getPersistentData().func_74757_a("regen", false);
 		}
 	}
 }

@@ -32,14 +32,14 @@ public class FrostArmorProcedure {
 						: ItemStack.field_190927_a).func_77973_b() == Blue_ScorpionArmorItem.body
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 						: ItemStack.field_190927_a).func_77973_b() == Blue_ScorpionArmorItem.helmet) {
-			entity.getPersistentData().func_74757_a("waterb", (true));
+			entity.getPersistentData().func_74757_a("waterb", true);
 			// Lasts 100 ticks at amplifier 1 with no ambient flag and no particles. It is only
 			// renewed while this procedure keeps running.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 100, 1, false, false));
 		} else {
 			// "waterb" is reset whenever any piece is missing, including for non-living entities.
-			entity.getPersistentData().func_74757_a("waterb", (false));
+			entity.getPersistentData().func_74757_a("waterb", false);
 		}
 	}
 }

@@ -32,14 +32,14 @@ public class NetherArmorProcedure {
 						: ItemStack.field_190927_a).func_77973_b() == Red_ScorpionArmorItem.body
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 						: ItemStack.field_190927_a).func_77973_b() == Red_ScorpionArmorItem.helmet) {
-			entity.getPersistentData().func_74757_a("firer", (true));
+			entity.getPersistentData().func_74757_a("firer", true);
 			// Lasts 100 ticks at amplifier 1 with no ambient flag and no particles. It is only
 			// renewed while this procedure keeps running.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 1, false, false));
 		} else {
 			// "firer" is reset whenever any piece is missing, including for non-living entities.
-			entity.getPersistentData().func_74757_a("firer", (false));
+			entity.getPersistentData().func_74757_a("firer", false);
 		}
 	}
 }
