@@ -52,17 +52,17 @@ class FoodTest {
 	@Test
 	void eatingTurtleSoupLeavesTheSurvivalPlayerHoldingABowl() {
 		PlayerEntity player = hungryPlayer(false);
-		ItemStack held = TurtleSoupItem.block.func_77654_b(new ItemStack(TurtleSoupItem.block), player.field_70170_p, player);
+		ItemStack held = TurtleSoupItem.item.func_77654_b(new ItemStack(TurtleSoupItem.item), player.field_70170_p, player);
 		assertSame(Items.field_151054_z, held.func_77973_b());
 		assertEquals(6, player.func_71024_bL().func_75116_a());
-		assertEquals(1, TurtleSoupItem.block.func_77639_j());
+		assertEquals(1, TurtleSoupItem.item.func_77639_j());
 	}
 
 	@Test
 	void turtleSoupGivesNoBowlToACreativePlayer() {
 		PlayerEntity player = hungryPlayer(true);
-		ItemStack soup = new ItemStack(TurtleSoupItem.block);
-		ItemStack held = TurtleSoupItem.block.func_77654_b(soup, player.field_70170_p, player);
+		ItemStack soup = new ItemStack(TurtleSoupItem.item);
+		ItemStack held = TurtleSoupItem.item.func_77654_b(soup, player.field_70170_p, player);
 		assertSame(soup, held);
 		assertEquals(1, held.func_190916_E());
 		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
@@ -72,13 +72,13 @@ class FoodTest {
 	@Test
 	void aBowlFromAStackNotUsedUpGoesIntoTheInventoryOrIsDroppedWhenItIsFull() {
 		PlayerEntity player = hungryPlayer(false);
-		TurtleSoupItem.block.func_77654_b(new ItemStack(TurtleSoupItem.block, 2), player.field_70170_p, player);
+		TurtleSoupItem.item.func_77654_b(new ItemStack(TurtleSoupItem.item, 2), player.field_70170_p, player);
 		assertSame(Items.field_151054_z, player.field_71071_by.func_70301_a(0).func_77973_b());
 
 		PlayerEntity full = hungryPlayer(false);
 		for (int slot = 0; slot < full.field_71071_by.func_70302_i_(); slot++)
 			full.field_71071_by.func_70299_a(slot, new ItemStack(Loaded.item("raw_turtle")));
-		TurtleSoupItem.block.func_77654_b(new ItemStack(TurtleSoupItem.block, 2), full.field_70170_p, full);
+		TurtleSoupItem.item.func_77654_b(new ItemStack(TurtleSoupItem.item, 2), full.field_70170_p, full);
 		Entity dropped = full.field_70170_p.func_217416_b().iterator().next();
 		assertSame(Items.field_151054_z, ((ItemEntity) dropped).func_92059_d().func_77973_b());
 	}

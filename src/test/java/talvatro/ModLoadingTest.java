@@ -23,7 +23,7 @@ class ModLoadingTest {
 		TalvatroMod mod = Loaded.mod();
 		assertEquals(mod.elements.items.size(), Loaded.items().size());
 		assertNotNull(Loaded.item("heart_of_darkness"));
-		assertSame(Loaded.item("heart_of_darkness"), HeartOfDarknessItem.block);
+		assertSame(Loaded.item("heart_of_darkness"), HeartOfDarknessItem.item);
 	}
 
 	@Test
@@ -45,7 +45,7 @@ class ModLoadingTest {
 	void creativeTabHoldsEveryModItemWithTheHeartOfDarknessAsIcon() {
 		Loaded.mod();
 		assertEquals("tabmo_creatures", TalvaTroItemGroup.tab.func_78013_b());
-		assertSame(HeartOfDarknessItem.block, TalvaTroItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(HeartOfDarknessItem.item, TalvaTroItemGroup.tab.func_151244_d().func_77973_b());
 		assertFalse(TalvaTroItemGroup.tab.hasSearchBar());
 		for (Item item : Loaded.items())
 			assertSame(TalvaTroItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());

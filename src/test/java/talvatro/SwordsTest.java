@@ -29,6 +29,6 @@ class SwordsTest {
 			assertEquals(1, sword.func_200891_d().func_200925_d(), name);
 			assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(sword)), name);
 		});
-		assertSame(Loaded.item("katana"), KatanaItem.block);
+		assertSame(Loaded.item("katana"), KatanaItem.item);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class BlackChitinItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:black_chitin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackChitinItem(TalvatroModElements instance) {
 		super(instance, 26);
 	}

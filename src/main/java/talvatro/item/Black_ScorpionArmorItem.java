@@ -64,10 +64,10 @@ public class Black_ScorpionArmorItem extends TalvatroModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// BlackChitinItem.block is read on each call rather than captured when the material is
+			// BlackChitinItem.item is read on each call rather than captured when the material is
 			// built, so it sees the holder's filled value.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackChitinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackChitinItem.item));
 			}
 
 			// Stripped from dedicated-server builds, so common code must not call it.

@@ -63,10 +63,10 @@ public class Blue_ScorpionArmorItem extends TalvatroModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// FrostChitinItem.block is read on each call, not captured at construction, so the
+			// FrostChitinItem.item is read on each call, not captured at construction, so the
 			// filled holder value is used.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FrostChitinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FrostChitinItem.item));
 			}
 
 			// Absent on the dedicated server; only client code may call it.

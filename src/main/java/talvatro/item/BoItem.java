@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class BoItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:bo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoItem(TalvatroModElements instance) {
 		super(instance, 45);

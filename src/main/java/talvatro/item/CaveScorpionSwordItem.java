@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class CaveScorpionSwordItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:cave_scorpion_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaveScorpionSwordItem(TalvatroModElements instance) {
 		super(instance, 25);

@@ -19,7 +19,7 @@ public class CookedOstrichItem extends TalvatroModElements.ModElement {
 	 * Filled by Forge with the item registered as "cooked_ostrich"; null until registration.
 	 */
 	@ObjectHolder("talvatro:cooked_ostrich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedOstrichItem(TalvatroModElements instance) {
 		super(instance, 112);

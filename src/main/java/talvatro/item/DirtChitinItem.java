@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class DirtChitinItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:dirt_chitin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtChitinItem(TalvatroModElements instance) {
 		super(instance, 52);
 	}

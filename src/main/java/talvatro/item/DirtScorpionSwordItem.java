@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class DirtScorpionSwordItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:dirt_scorpion_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtScorpionSwordItem(TalvatroModElements instance) {
 		super(instance, 51);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class FrostChitinItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:frost_chitin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrostChitinItem(TalvatroModElements instance) {
 		super(instance, 62);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class FrostScorpionSwordItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:frost_scorpion_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostScorpionSwordItem(TalvatroModElements instance) {
 		super(instance, 61);

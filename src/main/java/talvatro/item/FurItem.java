@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class FurItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:fur")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FurItem(TalvatroModElements instance) {
 		super(instance, 37);
 	}

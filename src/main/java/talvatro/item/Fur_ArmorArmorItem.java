@@ -63,10 +63,10 @@ public class Fur_ArmorArmorItem extends TalvatroModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// FurItem.block is read per call, not captured when the material is built, so the
+			// FurItem.item is read per call, not captured when the material is built, so the
 			// filled holder value is used.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FurItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FurItem.item));
 			}
 
 			// Stripped from dedicated-server builds; common code must not call it.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class HeartOfDarknessItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:heart_of_darkness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartOfDarknessItem(TalvatroModElements instance) {
 		super(instance, 2);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class HideItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:hide")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HideItem(TalvatroModElements instance) {
 		super(instance, 32);
 	}

@@ -57,8 +57,8 @@ public class Hide_ArmorArmorItem extends TalvatroModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// HideItem.block is read each time this runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(HideItem.block));
+				// HideItem.item is read each time this runs, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(HideItem.item));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class KatanaItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KatanaItem(TalvatroModElements instance) {
 		super(instance, 46);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class NetherScorpionStingItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:nether_scorpion_sting")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherScorpionStingItem(TalvatroModElements instance) {
 		super(instance, 72);
 	}

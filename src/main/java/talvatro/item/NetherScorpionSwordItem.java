@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class NetherScorpionSwordItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:nether_scorpion_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherScorpionSwordItem(TalvatroModElements instance) {
 		super(instance, 71);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class NunchakuItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:nunchaku")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NunchakuItem(TalvatroModElements instance) {
 		super(instance, 47);
 	}

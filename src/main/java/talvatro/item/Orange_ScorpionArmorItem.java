@@ -58,9 +58,9 @@ public class Orange_ScorpionArmorItem extends TalvatroModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DirtChitinItem.block is read each time this runs, not when the material is
+				// DirtChitinItem.item is read each time this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(DirtChitinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DirtChitinItem.item));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

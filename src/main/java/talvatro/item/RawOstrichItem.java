@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers a food item. ItemCustom sets its own registry name, which must stay "raw_ostrich" for
- * block to be filled.
+ * item to be filled.
  */
 @TalvatroModElements.ModElement.Tag
 public class RawOstrichItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:raw_ostrich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawOstrichItem(TalvatroModElements instance) {
 		super(instance, 111);
 	}

@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers a food item. ItemCustom sets its own registry name, which must stay "raw_turtle" for
- * block to be filled.
+ * item to be filled.
  */
 @TalvatroModElements.ModElement.Tag
 public class RawTurtleItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:raw_turtle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawTurtleItem(TalvatroModElements instance) {
 		super(instance, 79);
 	}

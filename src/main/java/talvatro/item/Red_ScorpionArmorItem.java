@@ -58,9 +58,9 @@ public class Red_ScorpionArmorItem extends TalvatroModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// NetherScorpionStingItem.block is read each time this runs, not when the material
+				// NetherScorpionStingItem.item is read each time this runs, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(NetherScorpionStingItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetherScorpionStingItem.item));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

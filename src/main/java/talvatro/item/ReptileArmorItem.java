@@ -60,9 +60,9 @@ public class ReptileArmorItem extends TalvatroModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ReptileHideItem.block is read when this method runs, not when the material is
+				// ReptileHideItem.item is read when this method runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(ReptileHideItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReptileHideItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvatroModElements.ModElement.Tag
 public class ReptileHideItem extends TalvatroModElements.ModElement {
 	@ObjectHolder("talvatro:reptile_hide")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReptileHideItem(TalvatroModElements instance) {
 		super(instance, 15);
 	}

@@ -15,7 +15,7 @@ public class SaiItem extends TalvatroModElements.ModElement {
 	 * Stays null until Forge injects the registered "talvatro:sai" item.
 	 */
 	@ObjectHolder("talvatro:sai")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaiItem(TalvatroModElements instance) {
 		super(instance, 48);
 	}

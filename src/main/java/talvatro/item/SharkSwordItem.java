@@ -15,7 +15,7 @@ public class SharkSwordItem extends TalvatroModElements.ModElement {
 	 * Stays null until Forge injects the registered "talvatro:shark_sword" item.
 	 */
 	@ObjectHolder("talvatro:shark_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharkSwordItem(TalvatroModElements instance) {
 		super(instance, 43);
 	}

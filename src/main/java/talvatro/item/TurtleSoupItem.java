@@ -20,7 +20,7 @@ public class TurtleSoupItem extends TalvatroModElements.ModElement {
 	 * Stays null until Forge injects the registered "talvatro:turtle_soup" item.
 	 */
 	@ObjectHolder("talvatro:turtle_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurtleSoupItem(TalvatroModElements instance) {
 		super(instance, 81);
 	}

@@ -24,9 +24,9 @@ public class TalvaTroItemGroup extends TalvatroModElements.ModElement {
 			@Override
 				@OnlyIn(Dist.CLIENT)
 				public ItemStack func_78016_d() {
-					// HeartOfDarknessItem.block is read on each call, so its holder must already
+					// HeartOfDarknessItem.item is read on each call, so its holder must already
 					// be filled by then.
-					return new ItemStack(HeartOfDarknessItem.block);
+					return new ItemStack(HeartOfDarknessItem.item);
 				}
 
 			@Override
